@@ -1,0 +1,25 @@
+package com.welrovan.smart.android.theme;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welrovan.smart.android.theme.utils.ThemePojo;
+
+public abstract class BaseThemeDetailActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		onPreCreate(savedInstanceState);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.theme_detail);
+		ThemePojo theme = getThemeModel();
+		if (theme != null) setTitle(theme.name);
+		onLoaded();
+	}
+
+	protected abstract void onPreCreate(Bundle savedInstanceState);
+
+	protected abstract void onLoaded();
+
+	protected abstract ThemePojo getThemeModel();
+}
