@@ -27,8 +27,7 @@ public class MainActivity extends BaseThemeDetailActivity {
 	 * it again.
 	 */
 	protected ThemePojo getThemeModel() {
-		View v = findViewById(R.id.btn_back);
-		v.setVisibility(View.INVISIBLE);
+		findViewById(R.id.btn_back).setVisibility(View.INVISIBLE);
 
 		loading = findViewById(R.id.ad_loading);
 		loading.setVisibility(View.VISIBLE);
